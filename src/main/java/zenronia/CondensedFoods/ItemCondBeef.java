@@ -1,0 +1,6 @@
+package zenronia.CondensedFoods;
+
+import net.minecraft.item.Item;
+
+public class ItemCondBeef extends Item {
+}
