@@ -1,6 +1,7 @@
 package zenronia.CondensedFoods;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
 import java.util.ArrayList;
@@ -90,5 +91,10 @@ public class CondensedFoodsTest {
 	@Test
 	public void tabIconIsThePotato() {
 		assertSame(Items.field_151174_bG, CondensedFoods.tabCondensedFoods.func_78016_d());
+	}
+
+	@Test
+	public void texturesAndDisplayNamesAreInTheModsResources() {
+		assertFalse(report, report.contains("MISSING"));
 	}
 }
