@@ -117,9 +117,9 @@ public class CondensedFoods {
 		.func_149647_a(tabCondensedFoods);
 
 		// Registry names drop the "item." / "tile." prefix of the unlocalized name
-		GameRegistry.registerItem(itemZombJerky, itemZombJerky.func_77658_a().substring(5));
 		// For example, "item.ItemCondJerky" becomes "ItemCondJerky". Renaming an unlocalized name
 		// therefore changes the registry name that saved worlds look up.
+		GameRegistry.registerItem(itemZombJerky, itemZombJerky.func_77658_a().substring(5));
 		GameRegistry.registerItem(itemCondJerky, itemCondJerky.func_77658_a().substring(5));
 		GameRegistry.registerBlock(blockJerkyBlock, blockJerkyBlock.func_149739_a().substring(5));
 		GameRegistry.registerItem(itemCondCookie, itemCondCookie.func_77658_a().substring(5));
@@ -261,13 +261,12 @@ public class CondensedFoods {
 	}
 	
 	/**
-	 * The tab icon is the item condensed potato is made from. Wrapping it in an ItemStack and
-	 * reading the item back returns that same item.
+	 * The tab icon is the item condensed potato is made from.
 	 */
 	public static CreativeTabs tabCondensedFoods = new CreativeTabs("tabCondensedFoods") {
 		@Override
 		public Item func_78016_d() {
-			return new ItemStack(Items.field_151174_bG).func_77973_b();
+			return Items.field_151174_bG;
 		}
 	};
 }

@@ -24,10 +24,6 @@ public class ItemStack {
 		this(block, 1);
 	}
 
-	public Item func_77973_b() { // getItem
-		return thing instanceof Item ? (Item) thing : null;
-	}
-
 	@Override
 	public String toString() {
 		return count + " x " + thing;
